@@ -1,0 +1,32 @@
+package net.mcreator.create_ore_overhaul.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+
+public class WhenItemTakenFromSlotProcedure {
+	public static void execute(Entity entity) {
+		// A null entity or a non-player leaves the menu unchanged.
+		if (entity == null)
+			return;
+		// Refill slot 0 of the open menu with a single item
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			// If the slot map has no key 0, the Slot cast below gives null and the call throws.
+			ItemStack _setstack = new ItemStack(Items.f_42573_).m_41777_();
+			_setstack.m_41764_(1);
+			((Slot) _slots.get(0)).m_5852_(_setstack);
+			_player.f_36096_.m_38946_();
+		}
+		// This runs after the refill above, so it acts on slot 0 holding the item just placed
+		// there.
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			((Slot) _slots.get(0)).m_6201_(0);
+			_player.f_36096_.m_38946_();
+		}
+	}
+}
