@@ -1,0 +1,9 @@
+// Minecraft stand-in
+package net.minecraft.world.level.block
+import net.minecraft.world.item.Item
+import net.minecraft.world.level.ItemLike
+open class Block(properties: Properties) : ItemLike {
+	var item: Item? = null
+	override fun m_5456_() = item
+	class Properties { companion object { @JvmStatic fun m_284310_() = Properties() } }
+}
