@@ -16,8 +16,6 @@ class BlockItem(block: Block, properties: Properties) : Item(properties) { init 
 object Items { @JvmField val f_42573_ = Item(Item.Properties()) }
 class ItemStack @JvmOverloads constructor(item: ItemLike?, @JvmField var count: Int = 1) {
 	@JvmField val item = item?.m_5456_()
-	fun m_41777_() = ItemStack(item, count)
-	fun m_41764_(count: Int) { this.count = count }
 	companion object { @JvmField val f_41583_ = ItemStack(null, 0) }
 }
 enum class Rarity { COMMON, UNCOMMON, RARE }

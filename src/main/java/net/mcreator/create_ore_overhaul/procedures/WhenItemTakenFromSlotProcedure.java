@@ -17,9 +17,7 @@ public class WhenItemTakenFromSlotProcedure {
 		// Refill slot 0 of the open menu with a single item
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			// If the slot map has no key 0, the Slot cast below gives null and the call throws.
-			ItemStack _setstack = new ItemStack(Items.f_42573_).m_41777_();
-			_setstack.m_41764_(1);
-			((Slot) _slots.get(0)).m_5852_(_setstack);
+			((Slot) _slots.get(0)).m_5852_(new ItemStack(Items.f_42573_));
 			_player.f_36096_.m_38946_();
 		}
 		// This runs after the refill above, so it acts on slot 0 holding the item just placed
