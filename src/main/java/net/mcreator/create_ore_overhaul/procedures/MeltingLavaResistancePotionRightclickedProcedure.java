@@ -11,7 +11,7 @@ public class MeltingLavaResistancePotionRightclickedProcedure {
 			return;
 		// Duration 60 ticks is 3 seconds, and amplifier 1 is level II. The effect is not ambient
 		// and shows particles.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 1, false, true));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 1, false, true));
 	}
 }

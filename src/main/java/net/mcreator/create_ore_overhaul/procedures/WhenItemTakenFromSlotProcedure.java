@@ -15,16 +15,16 @@ public class WhenItemTakenFromSlotProcedure {
 		if (entity == null)
 			return;
 		// Refill slot 0 of the open menu with a single item
-		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+		if (entity instanceof Player player && player.f_36096_ instanceof Supplier menu && menu.get() instanceof Map slots) {
 			// If the slot map has no key 0, the Slot cast below gives null and the call throws.
-			((Slot) _slots.get(0)).m_5852_(new ItemStack(Items.f_42573_));
-			_player.f_36096_.m_38946_();
+			((Slot) slots.get(0)).m_5852_(new ItemStack(Items.f_42573_));
+			player.f_36096_.m_38946_();
 		}
 		// This runs after the refill above, so it acts on slot 0 holding the item just placed
 		// there.
-		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			((Slot) _slots.get(0)).m_6201_(0);
-			_player.f_36096_.m_38946_();
+		if (entity instanceof Player player && player.f_36096_ instanceof Supplier menu && menu.get() instanceof Map slots) {
+			((Slot) slots.get(0)).m_6201_(0);
+			player.f_36096_.m_38946_();
 		}
 	}
 }
