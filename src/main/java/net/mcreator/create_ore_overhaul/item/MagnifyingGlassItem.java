@@ -17,9 +17,9 @@ public class MagnifyingGlassItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		if (!world.m_5776_())
 			entity.m_5893_(new SimpleMenuProvider((id, inventory, player) -> new MagnifyingGlassGuiMenu(id, inventory, null), Component.m_237113_("Magnifying Glass")));
-		return ar;
+		return result;
 	}
 }
